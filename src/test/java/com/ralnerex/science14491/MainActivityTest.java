@@ -19,10 +19,10 @@ public class MainActivityTest {
         WebView webView = activity.findViewById(R.id.webview);
         ProgressBar bar = activity.findViewById(R.id.progressBar);
         assertEquals("file:///android_asset/index.html", shadowOf(webView).getLastLoadedUrl());
+        shadowOf(webView).getWebChromeClient().onProgressChanged(webView, 100);
+        assertEquals(View.GONE, bar.getVisibility());
         shadowOf(webView).getWebChromeClient().onProgressChanged(webView, 40);
         assertEquals(40, bar.getProgress());
         assertEquals(View.VISIBLE, bar.getVisibility());
-        shadowOf(webView).getWebChromeClient().onProgressChanged(webView, 100);
-        assertEquals(View.GONE, bar.getVisibility());
     }
 }
